@@ -1,0 +1,6 @@
+package net.velteza;
+
+public class VeltezaMod {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package net.velteza.forge.fluid;
+
+public class ForgeAcetoneFluid {
+    public static void register() {
+    }
+}

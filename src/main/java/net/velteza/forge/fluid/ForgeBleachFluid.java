@@ -1,0 +1,6 @@
+package net.velteza.forge.fluid;
+
+public class ForgeBleachFluid {
+    public static void register() {
+    }
+}

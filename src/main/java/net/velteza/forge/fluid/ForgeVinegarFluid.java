@@ -1,0 +1,6 @@
+package net.velteza.forge.fluid;
+
+public class ForgeVinegarFluid {
+    public static void register() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Accessories.
+package io.wispforest.accessories.api;
+
+import io.wispforest.accessories.impl.ExpandedSimpleContainer;
+
+public record AccessoriesContainer(ExpandedSimpleContainer getAccessories) {
+}
